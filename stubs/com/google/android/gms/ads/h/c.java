@@ -1,0 +1,5 @@
+// Ads SDK stand-in: show callback.
+package com.google.android.gms.ads.h;
+
+public abstract class c {
+}
