@@ -16,7 +16,7 @@ public final class b {
   ) {
     // Both arguments are checked before the delegate field is assigned.
     i.a(context, "context cannot be null");
-    i.a((Object) adUnitID, "adUnitID cannot be null");
+    i.a(adUnitID, "adUnitID cannot be null");
     a =
       new tx(
         context,
