@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.tx;
 
 public final class b {
 
-  private final tx a;
+  private final tx ad;
 
   public b(
     Context context,
@@ -17,7 +17,7 @@ public final class b {
     // Both arguments are checked before the delegate field is assigned.
     i.a(context, "context cannot be null");
     i.a(adUnitID, "adUnitID cannot be null");
-    a =
+    ad =
       new tx(
         context,
         adUnitID
@@ -28,7 +28,7 @@ public final class b {
     Activity activity,
     c callback
   ) {
-    this.a.a(
+    this.ad.a(
       activity,
       callback
     );
@@ -39,13 +39,13 @@ public final class b {
     d callback
   ) {
     // A null request throws NullPointerException here, before anything is passed on.
-    this.a.a(
+    this.ad.a(
       adRequest.a(),
       callback
     );
   }
 
   public final boolean a() {
-    return this.a.a();
+    return this.ad.a();
   }
 }
